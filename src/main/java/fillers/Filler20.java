@@ -1,0 +1,5 @@
+package fillers;
+
+public class Filler20 {
+
+}

@@ -1,0 +1,5 @@
+package host;
+
+public class Padding031 {
+
+}
