@@ -67,13 +67,13 @@ public final class R {
         private styleable() {
         }
 
-        public static final int[] attrIdsFirst = {16843173, 16843551, 16844359, 2130968649, 2130969566};
-        public static final int[] attrIdsSecond = {2130969357, 2130969358, 2130969359, 2130969360, 2130969361, 2130969362,
+        public static final int[] ColorStateListItem = {16843173, 16843551, 16844359, 2130968649, 2130969566};
+        public static final int[] FontFamily = {2130969357, 2130969358, 2130969359, 2130969360, 2130969361, 2130969362,
                 2130969363};
-        public static final int[] attrIdsThird = {16844082, 16844083, 16844095, 16844143, 16844144, 2130969355, 2130969364,
+        public static final int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, 2130969355, 2130969364,
                 2130969365, 2130969366, 2130970571};
-        public static final int[] attrIdsFourth = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275,
+        public static final int[] GradientColor = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275,
                 16844048, 16844049, 16844050, 16844051};
-        public static final int[] attrIdsFifth = {16843173, 16844052};
+        public static final int[] GradientColorItem = {16843173, 16844052};
     }
 }
