@@ -14,18 +14,19 @@ import com.calverex.smart.family.bean.MemberBean;
 import java.util.List;
 
 /**
- * One row a family member, showing its name. A click on a row is handled by FamilyMemberAdapter$1.
+ * One row per family member, showing its name. A click on a row is handled by
+ * MemberRowClickListener.
  */
 public class FamilyMemberAdapter extends RecyclerView.Adapter<FamilyMemberAdapter.MemberViewHolder> {
     private final List<MemberBean> members;
-    OnMemberClickListener c;
+    OnMemberClickListener onMemberClickListener;
 
     public FamilyMemberAdapter(List<MemberBean> members) {
         this.members = members;
     }
 
     public void setOnMemberClickListener(OnMemberClickListener listener) {
-        this.c = listener;
+        this.onMemberClickListener = listener;
     }
 
     @NonNull
@@ -38,7 +39,7 @@ public class FamilyMemberAdapter extends RecyclerView.Adapter<FamilyMemberAdapte
     public void onBindViewHolder(@NonNull MemberViewHolder holder, int position) {
         MemberBean bean = members.get(position);
         holder.name.setText(bean.getName());
-        holder.itemView.setOnClickListener(new FamilyMemberAdapter$1(this, bean, holder));
+        holder.itemView.setOnClickListener(new MemberRowClickListener(this, bean, holder));
     }
 
     @Override
@@ -47,7 +48,7 @@ public class FamilyMemberAdapter extends RecyclerView.Adapter<FamilyMemberAdapte
     }
 
     public interface OnMemberClickListener {
-        void a(MemberBean bean, int position);
+        void onMemberClick(MemberBean bean, int position);
     }
 
     public static class MemberViewHolder extends RecyclerView.ViewHolder {

@@ -6,12 +6,12 @@ import com.calverex.android.tracker.core.ViewTrackerAgent;
 import com.calverex.smart.family.bean.MemberBean;
 
 // Passes a click on a member row to the adapter's listener, if one is set.
-class FamilyMemberAdapter$1 implements View.OnClickListener {
+class MemberRowClickListener implements View.OnClickListener {
     final FamilyMemberAdapter adapter;
     final MemberBean bean;
     final FamilyMemberAdapter.MemberViewHolder holder;
 
-    FamilyMemberAdapter$1(FamilyMemberAdapter adapter, MemberBean bean, FamilyMemberAdapter.MemberViewHolder holder) {
+    MemberRowClickListener(FamilyMemberAdapter adapter, MemberBean bean, FamilyMemberAdapter.MemberViewHolder holder) {
         this.adapter = adapter;
         this.bean = bean;
         this.holder = holder;
@@ -21,10 +21,10 @@ class FamilyMemberAdapter$1 implements View.OnClickListener {
     public void onClick(View view) {
         ViewTrackerAgent.onClick(view);
         // Without a listener, the click is only tracked.
-        if (this.adapter.c != null) {
+        if (this.adapter.onMemberClickListener != null) {
             // Position is read at click time, so it reflects later moves; it may be NO_POSITION
             // while the row is being removed.
-            this.adapter.c.a(bean, holder.getAdapterPosition());
+            this.adapter.onMemberClickListener.onMemberClick(bean, holder.getAdapterPosition());
         }
     }
 }
