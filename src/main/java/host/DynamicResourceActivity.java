@@ -10,7 +10,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
  * The base context is swapped in attachBaseContext, so resource lookups go through the context
- * returned by DynamicResource.l.
+ * returned by DynamicResource.wrap.
  */
 public class DynamicResourceActivity extends Activity {
 
@@ -18,7 +18,7 @@ public class DynamicResourceActivity extends Activity {
     protected void attachBaseContext(Context context) {
         // A base context can be attached only once, so the wrapped context must be the one passed
         // here.
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
         // These calls run only after the base is attached, so getBaseContext() is non-null here.
         Tz.a();
         Tz.b(0);

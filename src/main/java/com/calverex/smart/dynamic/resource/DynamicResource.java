@@ -13,7 +13,7 @@ import android.content.res.Resources;
 public class DynamicResource {
     private static final String PREFS_NAME = "dynamic_resource";
 
-    public static Context l(Context context) {
+    public static Context wrap(Context context) {
         Resources base = context.getResources();
         Resources resources = new OverridableResources(base, context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE));
         return new ContextWrapper(context) {
